@@ -28,22 +28,11 @@ public class FungicideTest {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
 		home.findViewById(R.id.button13).performClick();
 		ShadowLooper.idleMainLooper();
-		choose((Spinner) home.findViewById(R.id.fungicide), fungicide);
-		choose((Spinner) home.findViewById(R.id.disease), disease);
+		HomeTest.choose((Spinner) home.findViewById(R.id.fungicide), fungicide);
+		HomeTest.choose((Spinner) home.findViewById(R.id.disease), disease);
 		home.findViewById(R.id.button14).performClick();
 		Intent in = shadowOf(home).getNextStartedActivity();
 		screen = Robolectric.buildActivity(Fungicide.class, in).setup().get();
-	}
-
-	private static void choose(Spinner s, String label) {
-		for (int i = 0; i < s.getCount(); i++) {
-			if (label.equals(s.getItemAtPosition(i))) {
-				s.setSelection(i);
-				ShadowLooper.idleMainLooper();
-				return;
-			}
-		}
-		throw new AssertionError(label + " is not offered");
 	}
 
 	private void click(int id) {
@@ -146,10 +135,7 @@ public class FungicideTest {
 	public void upStartsHomeClearingTheTopAndTheMenuInflates() {
 		open("Scab", "C-F:Thiram 75% W.S.");
 		assertTrue(screen.onCreateOptionsMenu(new RoboMenu(screen)));
-		shadowOf(screen).clickMenuItem(android.R.id.home);
-		Intent in = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Home.class.getName(), in.getComponent().getClassName());
-		assertTrue((in.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		HomeTest.assertUpStartsHome(screen);
 		assertFalse(screen.isFinishing());
 	}
 }

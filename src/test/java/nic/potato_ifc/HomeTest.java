@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -36,9 +39,12 @@ public class HomeTest {
 		ShadowLooper.idleMainLooper();
 	}
 
-	/** Selects the entry with this label, as a user picks it from the list. */
 	private void choose(int id, String label) {
-		Spinner s = (Spinner) home.findViewById(id);
+		choose((Spinner) home.findViewById(id), label);
+	}
+
+	/** Selects the entry with this label, as a user picks it from the list. */
+	static void choose(Spinner s, String label) {
 		for (int i = 0; i < s.getCount(); i++) {
 			if (label.equals(s.getItemAtPosition(i))) {
 				s.setSelection(i);
@@ -67,6 +73,10 @@ public class HomeTest {
 		ActionBar bar = home.getActionBar();
 		assertNotNull(bar);
 		assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		View container = home.getWindow().getDecorView().findViewById(
+				home.getResources().getIdentifier("action_bar_container", "id", "android"));
+		ColorDrawable background = ReflectionHelpers.getField(container, "mBackground");
+		assertEquals(0xFFF4D03F, background.getColor());
 		for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button11,
 				R.id.button13, R.id.button7, R.id.button8, R.id.button15}) {
 			assertEquals(View.VISIBLE, visibility(id));
@@ -165,12 +175,17 @@ public class HomeTest {
 		assertFalse(home.isFinishing());
 	}
 
-	@Test
-	public void upStartsHomeClearingTheTop() {
-		shadowOf(home).clickMenuItem(android.R.id.home);
-		Intent in = shadowOf(home).getNextStartedActivity();
+	/** Up on the action bar of any screen starts Home with CLEAR_TOP. */
+	static void assertUpStartsHome(Activity screen) {
+		shadowOf(screen).clickMenuItem(android.R.id.home);
+		Intent in = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Home.class.getName(), in.getComponent().getClassName());
 		assertTrue((in.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+	}
+
+	@Test
+	public void upStartsHomeClearingTheTop() {
+		assertUpStartsHome(home);
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package nic.potato_ifc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,11 +27,6 @@ public class ScreensTest {
 		return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
 	}
 
-	private static void select(Activity a, int id, int position) {
-		((Spinner) a.findViewById(id)).setSelection(position);
-		ShadowLooper.idleMainLooper();
-	}
-
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
@@ -42,18 +36,15 @@ public class ScreensTest {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
 		home.findViewById(R.id.button1).performClick();
 		ShadowLooper.idleMainLooper();
-		select(home, R.id.spinner1, 2);
-		select(home, R.id.biochem1, 2);
-		select(home, R.id.biochem2, 2);
+		HomeTest.choose((Spinner) home.findViewById(R.id.spinner1), "Aphids");
+		HomeTest.choose((Spinner) home.findViewById(R.id.biochem1), "Chemical-Insecticide(C-I)");
+		HomeTest.choose((Spinner) home.findViewById(R.id.biochem2), "C-I:Dimethoate 30% E.C");
 		home.findViewById(R.id.button5).performClick();
 		Insecticide screen = Robolectric.buildActivity(Insecticide.class,
 				shadowOf(home).getNextStartedActivity()).setup().get();
 		assertEquals(" Insect: Aphids\n Insecticide: C-I:Dimethoate 30% E.C", text(screen, R.id.tvView));
 
-		shadowOf(screen).clickMenuItem(android.R.id.home);
-		Intent up = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Home.class.getName(), up.getComponent().getClassName());
-		assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		HomeTest.assertUpStartsHome(screen);
 	}
 
 	@Test
