@@ -223,8 +223,9 @@ public class Fungicide extends Activity {
 								+ " for the quantity of " + x + " kg tuber");
 					}
 					// The water is 20 ml per kg (200 ml per 10 kg). 20 * x is float arithmetic
-					// concatenated directly, so 100 kg shows "2000.0" ml.
-					tv7.setText("Make slurry of " + df.format(a)
+					// concatenated directly, so 100 kg shows "2000.0" ml. The slurry line takes the
+					// amount before scaling, in gram, and so do the mixing lines of the blocks below.
+					tv7.setText("Make slurry of " + df.format(2.5 * x)
 							+ " gram of" + y4 + " in " + 20 * x + " ml water for "
 							+ x
 							+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -271,7 +272,7 @@ public class Fungicide extends Activity {
 							tt1.setText(df.format(a) + " gram of " + y4
 									+ " for the quantity of " + x + " kg tuber");
 						}
-						tv7.setText("Make slurry of " + df.format(a)
+						tv7.setText("Make slurry of " + df.format(l * x)
 								+ " gram of " + y4 + " in " + 20 * x
 								+ " ml water for " + x
 								+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -317,7 +318,7 @@ public class Fungicide extends Activity {
 						// The water is (2 * x) / 100 litres, the same 20 ml per kg expressed in
 						// litres: 100 kg gives 2.0 litres. The dose at 0.5 ml/kg for 100 kg is 50
 						// ml.
-						tv7.setText("Mix " + df.format(a) + " ml of " + y4
+						tv7.setText("Mix " + df.format(l * x) + " ml of " + y4
 								+ " in " + (2 * x) / 100 + " litres water for "
 								+ x
 								+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -363,7 +364,7 @@ public class Fungicide extends Activity {
 								+ " ml of Thifluzamide 24% SC for the quantity of "
 								+ x + " kg tubers");
 					}
-					tv13.setText("Mix " + df.format(a) + " ml of " + y4
+					tv13.setText("Mix " + df.format(.25 * x) + " ml of " + y4
 							+ " in " + (2 * x) / 100 + " litres water for "
 							+ x
 							+ " Kg tubers(@ 200ml of water/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -400,12 +401,11 @@ public class Fungicide extends Activity {
 								+ " ml of Penflufen 22.43% FS for the quantity of "
 								+ x + " kg tubers");
 					}
-					// x * 0.1 mixes float with double and is concatenated without df. 500 kg gives
-					// "50.0" litres, which agrees with the "50 litres/500 kg tubers" that q2
-					// shows, but 3 kg prints "0.30000000000000004".
+					// The water is x * 0.1 litres, formatted with df: 500 kg gives "50" litres, which
+					// agrees with the "50 litres/500 kg tubers" that q2 shows, and 3 kg gives "0.3".
 					tv7.setText(" Mix "
-							+ df.format(a)
-							+ " ml of Penflufen 22.43% FS in " + x * 0.1 + " litres of water.");
+							+ df.format(0.084 * x)
+							+ " ml of Penflufen 22.43% FS in " + df.format(x * 0.1) + " litres of water.");
 				} else {
 
 					Toast.makeText(this,
@@ -444,7 +444,7 @@ public class Fungicide extends Activity {
 								+ " ml of Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS for the quantity of "
 								+ x + " kg tubers");
 					}
-					tv13.setText("Mix " + df.format(a) + " ml of " + y4
+					tv13.setText("Mix " + df.format(.2 * x) + " ml of " + y4
 							+ " in " + ((2 * x) / 100) + " litre water for "
 							+ x
 							+ " Kg tubers(@ 200 ml of water/10 kg tubers) & coat the tubers uniformly.Shade dry following tuber treatment.");
@@ -487,7 +487,7 @@ public class Fungicide extends Activity {
 							tt1.setText(df.format(a) + " gram of " + y4
 									+ " for the quantity of " + x + " kg tubers");
 						}
-						tv7.setText(" Make slurry of " + df.format(a)
+						tv7.setText(" Make slurry of " + df.format(l * x)
 								+ " gram of " + y4 + " in " + 2 * x / 100
 								+ " litres water for " + x
 								+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -1722,9 +1722,10 @@ public class Fungicide extends Activity {
 					if (l <= 2000 && l >= 1500) {
 						tv9.setVisibility(View.VISIBLE);
 						tt2.setVisibility(View.VISIBLE);
-						// This divides by a fixed 500 litres rather than by an input: 1750 g/ha
-						// gives 3.5 gram/litre. l is a float, so no integer truncation occurs.
-						tt2.setText(df.format((l) / 500) + " gram/litre of water");
+						// This divides by a fixed 750 litres, the water that q2 puts in tv6, rather
+						// than by an input: 1500 g/ha gives 2 gram/litre. l is a float, so no
+						// integer truncation occurs.
+						tt2.setText(df.format((l) / 750) + " gram/litre of water");
 					} else {
 						tv9.setVisibility(View.GONE);
 						tt2.setVisibility(View.GONE);
@@ -1755,7 +1756,7 @@ public class Fungicide extends Activity {
 				tv11.setVisibility(View.VISIBLE);
 				// This is a constant and no input is read. 37.5 equals 0.05 × 750, the tv9 rate
 				// times the "750" that q2 puts in tv6 for this pair.
-				tt2.setText(df.format(37.5) + " gram/litre of water");
+				tt2.setText(df.format(37.5) + " gram in 750 litres of water");
 				tv11.setText(" 30 days");
 
 				try {
@@ -1776,7 +1777,7 @@ public class Fungicide extends Activity {
 				tv11.setVisibility(View.VISIBLE);
 				// 2500 equals 5 × 500, the tv9 rate times the "500" that q1 puts in tv6 for this
 				// pair.
-				tt2.setText(df.format(2500) + " ml/litre of water");
+				tt2.setText(df.format(2500) + " ml in 500 litres of water");
 				tv11.setText(" 35 days");
 
 				try {
@@ -1841,7 +1842,7 @@ public class Fungicide extends Activity {
 						tt2.setVisibility(View.VISIBLE);
 						tv10.setVisibility(View.VISIBLE);
 						tv11.setVisibility(View.VISIBLE);
-						// The fixed divisor of 500 applies again: 750 g/ha gives 1.5 gram/litre.
+						// The fixed divisor of 500 applies here: 750 g/ha gives 1.5 gram/litre.
 						tt2.setText(df.format((l) / 500) + " gram/litre of water");
 						tv11.setText(" 21 days");
 					} else {
@@ -3013,7 +3014,7 @@ public class Fungicide extends Activity {
 				tv3.setVisibility(View.VISIBLE);
 				et1.setVisibility(View.VISIBLE);
 				b1.setVisibility(View.VISIBLE);
-				tv2.setText("1000(ml/ha)");
+				tv2.setText("750(ml/ha)");
 			}
 			if ((y1.equals("Early blight") || y1.equals("Late blight"))
 					&& y4.equals("C-F:Copper Sulphate 2.62% SC")) {

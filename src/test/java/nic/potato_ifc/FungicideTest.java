@@ -112,7 +112,36 @@ public class FungicideTest {
 		type(R.id.et3, "1750");
 		click(R.id.b2);
 		assertEquals(View.VISIBLE, visibility(R.id.tt2));
-		assertEquals("3.5 gram/litre of water", text(R.id.tt2));
+		assertEquals("2.33 gram/litre of water", text(R.id.tt2));
+	}
+
+	/** Types the tubers and dose for a pair, taps b1 and checks how its mixing line starts. */
+	private void assertMixingLine(String disease, String fungicide, String tubers, String dose,
+			int line, String start) {
+		open(disease, fungicide);
+		click(R.id.q1);
+		type(R.id.et1, tubers);
+		type(R.id.et3, dose);
+		click(R.id.b1);
+		assertTrue(text(line), text(line).startsWith(start));
+	}
+
+	@Test
+	public void mixingLinesKeepTheUnitTheyNameFromOneThousandUp() {
+		assertMixingLine("Black scurf", "C-F:Carboxin 37.5% + Thiram 37.5% WS", "500", "",
+				R.id.tv7, "Make slurry of 1250 gram of");
+		assertMixingLine("Scab", "C-F:Thiram 75% W.S.", "400", "2.5", R.id.tv7,
+				"Make slurry of 1000 gram of");
+		assertMixingLine("Black scurf", "C-F:Pencycuron 22.9 % SC", "4000", "0.25", R.id.tv7,
+				"Mix 1000 ml of");
+		assertMixingLine("Black scurf", "C-F:Thifluzamide 24% SC", "4000", "", R.id.tv13,
+				"Mix 1000 ml of");
+		assertMixingLine("Black scurf", "C-F:Penflufen 22.43% FS", "12500", "", R.id.tv7,
+				" Mix 1050 ml of");
+		assertMixingLine("Black scurf", "C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS",
+				"5000", "", R.id.tv13, "Mix 1000 ml of");
+		assertMixingLine("Late blight", "C-F:CARBENDAZIM 25% + MANCOZEB 50% WS", "1600", "0.625",
+				R.id.tv7, " Make slurry of 1000 gram of");
 	}
 
 	@Test
@@ -122,6 +151,22 @@ public class FungicideTest {
 		click(R.id.b2);
 		assertEquals(View.VISIBLE, visibility(R.id.tv11));
 		assertEquals(" 30 days", text(R.id.tv11));
+		assertEquals("37.5 gram in 750 litres of water", text(R.id.tt2));
+
+		open("Late blight", "C-F:Mancozeb 35%SC");
+		click(R.id.q1);
+		click(R.id.b2);
+		assertEquals("2500 ml in 500 litres of water", text(R.id.tt2));
+	}
+
+	@Test
+	public void referenceDoseIsTheRateTheCalculatorUses() {
+		open("Early blight", "C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC");
+		click(R.id.q1);
+		assertEquals("750(ml/ha)", text(R.id.tv2));
+		type(R.id.et1, "1");
+		click(R.id.b1);
+		assertTrue(text(R.id.tt1), text(R.id.tt1).startsWith("750 ml of "));
 	}
 
 	@Test
