@@ -20,8 +20,8 @@ public class Converter extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_converter);
-		et1 = (EditText) findViewById(R.id.et1);
-		tt1 = (TextView) findViewById(R.id.tt1);
+		et1 = findViewById(R.id.et1);
+		tt1 = findViewById(R.id.tt1);
 	}
 
 	/** b1 reaches this through android:onClick in the layout. 1 acre = 0.4047 ha. */

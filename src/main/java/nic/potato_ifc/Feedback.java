@@ -17,7 +17,7 @@ public class Feedback extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_feedback);
-		et1 = (EditText) findViewById(R.id.et1);
+		et1 = findViewById(R.id.et1);
 	}
 
 	/** b1 (Send) reaches this through android:onClick in the layout. */

@@ -48,34 +48,34 @@ public class Fungicide extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Each id below must exist in activity_fungicide with the widget type it is cast to. A
+		// Each id below must exist in activity_fungicide with the widget type of its field. A
 		// missing id leaves the field null, and the first setText or setVisibility on it throws. A
 		// mismatched type throws ClassCastException here.
 		setContentView(R.layout.activity_fungicide);
-		tvView        = (TextView) findViewById(R.id.tvView);
-		tt1           = (TextView) findViewById(R.id.tt1);
-		tt2           = (TextView) findViewById(R.id.tt2);
-		tv1           = (TextView) findViewById(R.id.tv1);
-		tv2           = (TextView) findViewById(R.id.tv2);
-		tv3           = (TextView) findViewById(R.id.tv3);
-		tv4           = (TextView) findViewById(R.id.tv4);
-		tv5           = (TextView) findViewById(R.id.tv5);
-		tv6           = (TextView) findViewById(R.id.tv6);
-		tv7           = (TextView) findViewById(R.id.tv7);
-		tv8           = (TextView) findViewById(R.id.tv8);
-		tv12          = (TextView) findViewById(R.id.tv12);
-		tv9           = (TextView) findViewById(R.id.tv9);
-		tv10          =(TextView) findViewById(R.id.tv10);
-		tv11= (TextView) findViewById(R.id.tv11);
-		tv15= (TextView) findViewById(R.id.tv15);
-		tv13 = (TextView) findViewById(R.id.tv13);
-		et1  = (EditText) findViewById(R.id.et1);
-		et2  = (EditText) findViewById(R.id.et2);
-		et3  = (EditText) findViewById(R.id.et3);
-		b1   = (Button) findViewById(R.id.b1);
-		b2   = (Button) findViewById(R.id.b2);
-		q1   = (Button) findViewById(R.id.q1);
-		q2   = (Button) findViewById(R.id.q2);
+		tvView        = findViewById(R.id.tvView);
+		tt1           = findViewById(R.id.tt1);
+		tt2           = findViewById(R.id.tt2);
+		tv1           = findViewById(R.id.tv1);
+		tv2           = findViewById(R.id.tv2);
+		tv3           = findViewById(R.id.tv3);
+		tv4           = findViewById(R.id.tv4);
+		tv5           = findViewById(R.id.tv5);
+		tv6           = findViewById(R.id.tv6);
+		tv7           = findViewById(R.id.tv7);
+		tv8           = findViewById(R.id.tv8);
+		tv12          = findViewById(R.id.tv12);
+		tv9           = findViewById(R.id.tv9);
+		tv10          =findViewById(R.id.tv10);
+		tv11= findViewById(R.id.tv11);
+		tv15= findViewById(R.id.tv15);
+		tv13 = findViewById(R.id.tv13);
+		et1  = findViewById(R.id.et1);
+		et2  = findViewById(R.id.et2);
+		et3  = findViewById(R.id.et3);
+		b1   = findViewById(R.id.b1);
+		b2   = findViewById(R.id.b2);
+		q1   = findViewById(R.id.q1);
+		q2   = findViewById(R.id.q2);
 		
 		
 		Intent ins = getIntent();

@@ -19,7 +19,7 @@ public class Insecticide extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_insecticide);
-		tvView = (TextView) findViewById(R.id.tvView);
+		tvView = findViewById(R.id.tvView);
 		Intent ins = getIntent();
 		tvView.setText(" Insect: " + ins.getStringExtra("insect") + "\n Insecticide: "
 				+ ins.getStringExtra("chemical"));
