@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 /**
  * This activity shows one disease/fungicide pair chosen earlier and passed in the intent. q1 and
  * q2 reveal reference values and inputs, and b1 and b2 compute amounts from them. Every decision
- * is an exact string match on y1 and y4.
+ * is an exact string match on the disease and fungicide names.
  */
 public class Fungicide extends Activity {
 	/**
@@ -36,12 +36,12 @@ public class Fungicide extends Activity {
 	EditText et1, et2, et3;
 	Button b1, b2, q1, q2;
 	/**
-	 * y1 is filled from the "insect" extra but is compared with disease names such as "Late
-	 * blight". y4 is filled from the "chemical" extra and carries a "C-F:" prefix. All matching is
+	 * The disease comes from the "insect" extra and holds names such as "Late blight". The
+	 * fungicide comes from the "chemical" extra and carries a "C-F:" prefix. All matching is
 	 * exact and case-sensitive, so "C-F:Mancozeb 75 % WP" and "C-F:Mancozeb 75% WG" are separate
 	 * products here.
 	 */
-	String y1, y4;
+	String disease, fungicide;
 	String l1, l2, l3, l4;
 	String x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14;
 
@@ -79,11 +79,11 @@ public class Fungicide extends Activity {
 		
 		
 		Intent ins = getIntent();
-		// Both extras are required. y4 is dereferenced unconditionally a few lines down and y1 in
-		// the q2 checks below, so launching this activity without "insect" or "chemical" throws
-		// NullPointerException in onCreate.
-		y1 = ins.getStringExtra("insect");
-		y4= ins.getStringExtra("chemical");
+		// Both extras are required. The fungicide is dereferenced unconditionally a few lines down
+		// and the disease in the q2 checks below, so launching this activity without "insect" or
+		// "chemical" throws NullPointerException in onCreate.
+		disease = ins.getStringExtra("insect");
+		fungicide= ins.getStringExtra("chemical");
 		// These labels are shown verbatim after "Toxicity Class:". The lists below choose one of
 		// them by product name.
 		l1 = "Slightly toxic";
@@ -92,68 +92,68 @@ public class Fungicide extends Activity {
 		l4 = "Extremly toxic";
 
 		// Header with disease, fungicide and its toxicity class
-		if (y4.endsWith("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")) {
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + "\n Toxicity Class: "+l4);
+		if (fungicide.endsWith("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")) {
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + "\n Toxicity Class: "+l4);
 		}
-		if (y4.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")||y4.equals("C-F:Thiram 75% W.S.")||y4.equals("C-F:Captan 70%+ Hexaconazole 5% WP")||y4.equals("C-F:Propineb 70% WP")||y4.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")||y4.equals("C-F:Kitazine - 48 % EC")||y4.equals("C-F:Copper Oxychloride 50% WP")||y4.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")||
-				y4.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")||y4.equals("C-F:Ziram 27% SC")||y4.equals("C-F:Ziram-80% WP")||y4.equals("C-F:Dimethomorph 50% WP")||y4.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")||y4.equals("C-F:Hexaconazole 2% SC")||y4.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")){
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + "\n Toxicity Class: "+l2);
+		if (fungicide.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")||fungicide.equals("C-F:Thiram 75% W.S.")||fungicide.equals("C-F:Captan 70%+ Hexaconazole 5% WP")||fungicide.equals("C-F:Propineb 70% WP")||fungicide.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")||fungicide.equals("C-F:Kitazine - 48 % EC")||fungicide.equals("C-F:Copper Oxychloride 50% WP")||fungicide.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")||
+				fungicide.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")||fungicide.equals("C-F:Ziram 27% SC")||fungicide.equals("C-F:Ziram-80% WP")||fungicide.equals("C-F:Dimethomorph 50% WP")||fungicide.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")||fungicide.equals("C-F:Hexaconazole 2% SC")||fungicide.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")){
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + "\n Toxicity Class: "+l2);
 		}
 		
 		// This list and the next both map to l1. Keep each name in only one list, or the later
 		// setText decides which class shows.
-		if(y4.equals("C-F:Pencycuron 22.9 % SC")||y4.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")||y4.equals("C-F:Mancozeb 75 % WP")||y4.equals("C-F:Azoxystrobin 23% SC")||y4.equals("C-F:Mandipropamid 23.4% SC")||y4.equals("C-F:Captan 50% W.P.")||y4.equals("C-F:Chlorothalonil 75% WP")||y4.equals("C-F:Cyazofamid 34.5% w/w SC")||y4.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")||y4.equals("C-F:Mancozeb 75% WG")||y4.equals("C-F:Oxathiapiprolin 10.1% OD")||y4.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")){
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + "\n Toxicity Class: "+l1);
+		if(fungicide.equals("C-F:Pencycuron 22.9 % SC")||fungicide.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")||fungicide.equals("C-F:Mancozeb 75 % WP")||fungicide.equals("C-F:Azoxystrobin 23% SC")||fungicide.equals("C-F:Mandipropamid 23.4% SC")||fungicide.equals("C-F:Captan 50% W.P.")||fungicide.equals("C-F:Chlorothalonil 75% WP")||fungicide.equals("C-F:Cyazofamid 34.5% w/w SC")||fungicide.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")||fungicide.equals("C-F:Mancozeb 75% WG")||fungicide.equals("C-F:Oxathiapiprolin 10.1% OD")||fungicide.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")){
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + "\n Toxicity Class: "+l1);
 		}
 		
-		if(y4.equals("C-F:Captan 50% WG")||y4.equals("C-F:Captan 75% WP")||y4.equals("C-F:Mancozeb 35%SC")||y4.equals("C-F:Penflufen 22.43% FS")||y4.equals("C-F:Thifluzamide 24% SC")||y4.equals("C-F:Zineb75%WP")||y4.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")||y4.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")||y4.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")){
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + "\n Toxicity Class: "+l1);
+		if(fungicide.equals("C-F:Captan 50% WG")||fungicide.equals("C-F:Captan 75% WP")||fungicide.equals("C-F:Mancozeb 35%SC")||fungicide.equals("C-F:Penflufen 22.43% FS")||fungicide.equals("C-F:Thifluzamide 24% SC")||fungicide.equals("C-F:Zineb75%WP")||fungicide.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")||fungicide.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")||fungicide.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")){
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + "\n Toxicity Class: "+l1);
 		}
-		if(y4.equals("C-F:Amisulbrom 20% SC")||y4.equals("C-F:Aureofungin 46.15% w/v SP")||y4.equals("C-F:Copper Hydroxide 53.8% DF")||y4.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")||y4.equals("C-F:Fenamidone10%+ Mancozeb50%WG")){
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + "\n Toxicity Class: "+l2);
+		if(fungicide.equals("C-F:Amisulbrom 20% SC")||fungicide.equals("C-F:Aureofungin 46.15% w/v SP")||fungicide.equals("C-F:Copper Hydroxide 53.8% DF")||fungicide.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")||fungicide.equals("C-F:Fenamidone10%+ Mancozeb50%WG")){
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + "\n Toxicity Class: "+l2);
 		}
-		if(y4.endsWith("C-F:Copper Sulphate 2.62% SC")||y4.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")){
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + "\n Toxicity Class: "+l3);
+		if(fungicide.endsWith("C-F:Copper Sulphate 2.62% SC")||fungicide.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")){
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + "\n Toxicity Class: "+l3);
 		}
 		// Names in this list get the header with no toxicity line at all.
-		if(y4.endsWith("C-F:Metiram70%WG")||y4.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")||y4.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")){
-			tvView.setText(" Disease: " + y1 + "\n Fungicide:  " + y4 + " ");
+		if(fungicide.endsWith("C-F:Metiram70%WG")||fungicide.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")||fungicide.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")){
+			tvView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide + " ");
 		}
 		
 		
 		// These combinations have no details behind q2
-		if(y1.equals("Late blight") && y4.equals("C-F:Mandipropamid 23.4% SC")){
+		if(disease.equals("Late blight") && fungicide.equals("C-F:Mandipropamid 23.4% SC")){
 			// Only these exact pairs hide q2. The same fungicide under another disease keeps q2
 			// visible.
 			q2.setVisibility(View.GONE);
 		}
-		if(y1.equals("Black scurf") && y4.equals("C-F:Thifluzamide 24% SC")){
+		if(disease.equals("Black scurf") && fungicide.equals("C-F:Thifluzamide 24% SC")){
 			q2.setVisibility(View.GONE);
 		}
-		if(y1.equals("Black scurf") && y4.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")){
+		if(disease.equals("Black scurf") && fungicide.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")){
 			q2.setVisibility(View.GONE);
 		}
 		// "C-F:Hexaconazole 5% EC" is in none of the header lists above, so for this pair tvView
 		// keeps its layout text.
-		if(y1.equals("Rust") && y4.equals("C-F:Hexaconazole 5% EC")){
+		if(disease.equals("Rust") && fungicide.equals("C-F:Hexaconazole 5% EC")){
 			q2.setVisibility(View.GONE);
 		}
-		if(y1.equals("Late blight") && y4.equals("C-F:Azoxystrobin 23% SC")){
+		if(disease.equals("Late blight") && fungicide.equals("C-F:Azoxystrobin 23% SC")){
 			q2.setVisibility(View.GONE);
 		}
-		if(y1.equals("Early blight") && y4.equals("C-F:Kitazine - 48 % EC")){
+		if(disease.equals("Early blight") && fungicide.equals("C-F:Kitazine - 48 % EC")){
 			q2.setVisibility(View.GONE);
 		}
-		if((y1.equals("Late blight") || y1.equals("Early blight")) && y4.equals("C-F:Mancozeb 35%SC")){
+		if((disease.equals("Late blight") || disease.equals("Early blight")) && fungicide.equals("C-F:Mancozeb 35%SC")){
 			q2.setVisibility(View.GONE);
 		}
-		if(y1.equals("Late blight") && y4.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")){
+		if(disease.equals("Late blight") && fungicide.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")){
 			q2.setVisibility(View.GONE);
 		}
-		if(y1.equals("Late blight") && y4.equals("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")){
+		if(disease.equals("Late blight") && fungicide.equals("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")){
 			q2.setVisibility(View.GONE);
 		}
-		if((y1.equals("Late blight") || y1.equals("Early blight")) && y4.equals("C-F:Propineb 70% WP")){
+		if((disease.equals("Late blight") || disease.equals("Early blight")) && fungicide.equals("C-F:Propineb 70% WP")){
 			q2.setVisibility(View.GONE);
 		}
 		// getActionBar() returns null under a theme without an action bar, so this activity needs
@@ -199,8 +199,8 @@ public class Fungicide extends Activity {
 		DecimalFormat df = new DecimalFormat("####.##");
 		// b1: amount of fungicide for the entered quantity of tubers or area
 		if (view.equals(b1)) {
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")) {
 				if (!(et1.getText().length() == 0)) {
 					// Only emptiness is checked before parsing. Text such as "." or "-" makes
 					// parseFloat throw NumberFormatException, and nothing here catches it. x is
@@ -216,17 +216,17 @@ public class Fungicide extends Activity {
 					// in b1 repeats this inclusive threshold, using litre/ml for liquid products.
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " Kg of " + y4
+						tt1.setText(df.format(a) + " Kg of " + fungicide
 								+ " for the quantity of " + x + " kg tuber");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the quantity of " + x + " kg tuber");
 					}
 					// The water is 20 ml per kg (200 ml per 10 kg). 20 * x is float arithmetic
 					// concatenated directly, so 100 kg shows "2000.0" ml. The slurry line takes the
 					// amount before scaling, in gram, and so do the mixing lines of the blocks below.
 					tv7.setText("Make slurry of " + df.format(2.5 * x)
-							+ " gram of" + y4 + " in " + 20 * x + " ml water for "
+							+ " gram of" + fungicide + " in " + 20 * x + " ml water for "
 							+ x
 							+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
 				} else {
@@ -249,7 +249,7 @@ public class Fungicide extends Activity {
 			}
 			// Scab with Thiram needs both the tuber quantity in et1 and the dose rate in et3. Both
 			// must be non-empty before either is parsed.
-			if (y1.equals("Scab") && y4.equals("C-F:Thiram 75% W.S.")) {
+			if (disease.equals("Scab") && fungicide.equals("C-F:Thiram 75% W.S.")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -266,14 +266,14 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " Kg of " + y4
+							tt1.setText(df.format(a) + " Kg of " + fungicide
 									+ " for the quantity of " + x + " Kg tuber");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the quantity of " + x + " kg tuber");
 						}
 						tv7.setText("Make slurry of " + df.format(l * x)
-								+ " gram of " + y4 + " in " + 20 * x
+								+ " gram of " + fungicide + " in " + 20 * x
 								+ " ml water for " + x
 								+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
 					} else {
@@ -296,7 +296,7 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Black scurf") && y4.equals("C-F:Pencycuron 22.9 % SC")) {
+			if (disease.equals("Black scurf") && fungicide.equals("C-F:Pencycuron 22.9 % SC")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -309,16 +309,16 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " litre of " + y4
+							tt1.setText(df.format(a) + " litre of " + fungicide
 									+ " for the quantity of " + x + " kg tubers");
 						} else {
-							tt1.setText(df.format(a) + " ml of " + y4
+							tt1.setText(df.format(a) + " ml of " + fungicide
 									+ " for the quantity of " + x + " kg tubers");
 						}
 						// The water is (2 * x) / 100 litres, the same 20 ml per kg expressed in
 						// litres: 100 kg gives 2.0 litres. The dose at 0.5 ml/kg for 100 kg is 50
 						// ml.
-						tv7.setText("Mix " + df.format(l * x) + " ml of " + y4
+						tv7.setText("Mix " + df.format(l * x) + " ml of " + fungicide
 								+ " in " + (2 * x) / 100 + " litres water for "
 								+ x
 								+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -342,7 +342,7 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Black scurf") && y4.equals("C-F:Thifluzamide 24% SC")) {
+			if (disease.equals("Black scurf") && fungicide.equals("C-F:Thifluzamide 24% SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 					tv4.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public class Fungicide extends Activity {
 								+ " ml of Thifluzamide 24% SC for the quantity of "
 								+ x + " kg tubers");
 					}
-					tv13.setText("Mix " + df.format(.25 * x) + " ml of " + y4
+					tv13.setText("Mix " + df.format(.25 * x) + " ml of " + fungicide
 							+ " in " + (2 * x) / 100 + " litres water for "
 							+ x
 							+ " Kg tubers(@ 200ml of water/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
@@ -382,7 +382,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Black scurf") && y4.equals("C-F:Penflufen 22.43% FS")) {
+			if (disease.equals("Black scurf") && fungicide.equals("C-F:Penflufen 22.43% FS")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 					tv4.setVisibility(View.VISIBLE);
@@ -421,8 +421,8 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 					tv4.setVisibility(View.VISIBLE);
@@ -444,7 +444,7 @@ public class Fungicide extends Activity {
 								+ " ml of Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS for the quantity of "
 								+ x + " kg tubers");
 					}
-					tv13.setText("Mix " + df.format(.2 * x) + " ml of " + y4
+					tv13.setText("Mix " + df.format(.2 * x) + " ml of " + fungicide
 							+ " in " + ((2 * x) / 100) + " litre water for "
 							+ x
 							+ " Kg tubers(@ 200 ml of water/10 kg tubers) & coat the tubers uniformly.Shade dry following tuber treatment.");
@@ -465,8 +465,8 @@ public class Fungicide extends Activity {
 			}
 			// One block serves both Late blight and Black scurf, and for either the rate is per kg
 			// of tubers.
-			if ((y1.equals("Late blight") || y1.equals("Black scurf"))
-					&& y4.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")) {
+			if ((disease.equals("Late blight") || disease.equals("Black scurf"))
+					&& fungicide.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -480,15 +480,15 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " kg of " + y4
+							tt1.setText(df.format(a) + " kg of " + fungicide
 									+ " for the quantity of " + x
 									+ " Kg tubers");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the quantity of " + x + " kg tubers");
 						}
 						tv7.setText(" Make slurry of " + df.format(l * x)
-								+ " gram of " + y4 + " in " + 2 * x / 100
+								+ " gram of " + fungicide + " in " + 2 * x / 100
 								+ " litres water for " + x
 								+ " Kg tubers(@ 200ml/10 kg tubers) & coat the tubers uniformly. Shade dry following tuber treatment. ");
 					} else {
@@ -510,8 +510,8 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Mancozeb 75 % WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Mancozeb 75 % WP")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -528,10 +528,10 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " kg of " + y4
+							tt1.setText(df.format(a) + " kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -554,8 +554,8 @@ public class Fungicide extends Activity {
 				}
 			}
 			
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -569,10 +569,10 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " kg of " + y4
+							tt1.setText(df.format(a) + " kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -594,8 +594,8 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -610,10 +610,10 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " litre of " + y4
+							tt1.setText(df.format(a) + " litre of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " ml of " + y4
+							tt1.setText(df.format(a) + " ml of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -635,8 +635,8 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -649,10 +649,10 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " kg of " + y4
+							tt1.setText(df.format(a) + " kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -674,8 +674,8 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -689,10 +689,10 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " kg of " + y4
+							tt1.setText(df.format(a) + " kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -715,8 +715,8 @@ public class Fungicide extends Activity {
 				}
 			}
 
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -729,10 +729,10 @@ public class Fungicide extends Activity {
 						double a = (l / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " kg of " + y4
+							tt1.setText(df.format(a) + " kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -757,8 +757,8 @@ public class Fungicide extends Activity {
 
 			// Propineb is computed from spray water, not from area. It reads et2 in litres, and q1
 			// reveals et2 together with b1 for this pair.
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Propineb 70% WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Propineb 70% WP")) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					// The accepted range is 200 to 1000 litres, inclusive. Outside it the four
@@ -800,8 +800,8 @@ public class Fungicide extends Activity {
 			}
 			// No input is read for this pair. Tapping b1 just reveals fixed figures, and the same
 			// holds for the next two blocks.
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")) {
 				tv9.setVisibility(View.VISIBLE);
 				tv9.setText(" Quantity of chemical required");
 				tt2.setVisibility(View.VISIBLE);
@@ -820,8 +820,8 @@ public class Fungicide extends Activity {
 				
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")) {
 				tv9.setVisibility(View.VISIBLE);
 				tv9.setText(" Quantity of chemical required");
 				tt2.setVisibility(View.VISIBLE);
@@ -839,7 +839,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Azoxystrobin 23% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Azoxystrobin 23% SC")) {
 				tv9.setVisibility(View.VISIBLE);
 				tv9.setText(" Quantity of chemical required");
 				tt2.setVisibility(View.VISIBLE);
@@ -858,8 +858,8 @@ public class Fungicide extends Activity {
 				}
 			}
 			// One block serves two products that share the 2500 g/ha rate.
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& (y4.equals("C-F:Captan 50% W.P.") || y4.equals("C-F:Copper Oxychloride 50% WP"))) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& (fungicide.equals("C-F:Captan 50% W.P.") || fungicide.equals("C-F:Copper Oxychloride 50% WP"))) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -870,10 +870,10 @@ public class Fungicide extends Activity {
 					double a = (2500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " Kg of " + y4
+						tt1.setText(df.format(a) + " Kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -890,7 +890,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Amisulbrom 20% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Amisulbrom 20% SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -900,10 +900,10 @@ public class Fungicide extends Activity {
 					double a = (500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -920,8 +920,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Metiram70%WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Metiram70%WG")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -931,10 +931,10 @@ public class Fungicide extends Activity {
 					double a = (2000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -952,8 +952,8 @@ public class Fungicide extends Activity {
 
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -963,10 +963,10 @@ public class Fungicide extends Activity {
 					double a = (2500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " Kg of " + y4
+						tt1.setText(df.format(a) + " Kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -983,8 +983,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -994,10 +994,10 @@ public class Fungicide extends Activity {
 					double a = (1500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " Kg of " + y4
+						tt1.setText(df.format(a) + " Kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1015,8 +1015,8 @@ public class Fungicide extends Activity {
 				}
 			}
 			
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Mandipropamid 23.4% SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Mandipropamid 23.4% SC")) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					// The accepted range is 500 to 750 litres of water, inclusive. Outside it all
@@ -1056,8 +1056,8 @@ public class Fungicide extends Activity {
 				}
 
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Chlorothalonil 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Chlorothalonil 75% WP")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -1071,10 +1071,10 @@ public class Fungicide extends Activity {
 						double a = (z / 1) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " Kg of " + y4
+							tt1.setText(df.format(a) + " Kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -1099,8 +1099,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Zineb75%WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Zineb75%WP")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -1114,10 +1114,10 @@ public class Fungicide extends Activity {
 						double a = ((z / 1)) * 1000 * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " Kg of " + y4
+							tt1.setText(df.format(a) + " Kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -1140,7 +1140,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram-80% WP")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram-80% WP")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -1153,10 +1153,10 @@ public class Fungicide extends Activity {
 						double a = ((z / 1)) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " Kg of " + y4
+							tt1.setText(df.format(a) + " Kg of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " gram of " + y4
+							tt1.setText(df.format(a) + " gram of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -1179,7 +1179,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram 27% SC")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram 27% SC")) {
 				if (!(et1.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
@@ -1192,10 +1192,10 @@ public class Fungicide extends Activity {
 						double a = ((z / 1)) * x;
 						if (a >= 1000) {
 							a = a / 1000;
-							tt1.setText(df.format(a) + " litre of " + y4
+							tt1.setText(df.format(a) + " litre of " + fungicide
 									+ " for the area of " + x + " ha");
 						} else {
-							tt1.setText(df.format(a) + " ml of " + y4
+							tt1.setText(df.format(a) + " ml of " + fungicide
 									+ " for the area of " + x + " ha");
 						}
 					} else {
@@ -1218,8 +1218,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1230,10 +1230,10 @@ public class Fungicide extends Activity {
 					double a = (500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1250,8 +1250,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 50% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 50% WG")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1261,10 +1261,10 @@ public class Fungicide extends Activity {
 					double a = (1500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1280,8 +1280,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 75% WP")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1292,10 +1292,10 @@ public class Fungicide extends Activity {
 					double a = (1667 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 
@@ -1312,8 +1312,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1323,10 +1323,10 @@ public class Fungicide extends Activity {
 					double a = (750 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 
@@ -1343,8 +1343,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Copper Sulphate 2.62% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Copper Sulphate 2.62% SC")) {
 				if (!(et1.getText().length() == 0)) {
 
 					float x = Float.parseFloat(et1.getText().toString());
@@ -1356,10 +1356,10 @@ public class Fungicide extends Activity {
 					double a = (1000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 
@@ -1376,8 +1376,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1387,10 +1387,10 @@ public class Fungicide extends Activity {
 					double a = (1250 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1406,8 +1406,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1417,10 +1417,10 @@ public class Fungicide extends Activity {
 					double a = (1000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1436,7 +1436,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Copper Hydroxide 53.8% DF")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Copper Hydroxide 53.8% DF")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1446,10 +1446,10 @@ public class Fungicide extends Activity {
 					double a = (1500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1465,7 +1465,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Oxathiapiprolin 10.1% OD")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Oxathiapiprolin 10.1% OD")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1476,10 +1476,10 @@ public class Fungicide extends Activity {
 					double a = (200 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1495,8 +1495,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Hexaconazole 2% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Hexaconazole 2% SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1506,10 +1506,10 @@ public class Fungicide extends Activity {
 					double a = (3000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 
@@ -1526,7 +1526,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Mancozeb 75% WG")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Mancozeb 75% WG")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1536,10 +1536,10 @@ public class Fungicide extends Activity {
 					double a = (1000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 
@@ -1556,8 +1556,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1567,10 +1567,10 @@ public class Fungicide extends Activity {
 					double a = (2000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 
@@ -1587,8 +1587,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Cyazofamid 34.5% w/w SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Cyazofamid 34.5% w/w SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1598,10 +1598,10 @@ public class Fungicide extends Activity {
 					double a = (200 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1617,8 +1617,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Dimethomorph 50% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Dimethomorph 50% WP")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1628,10 +1628,10 @@ public class Fungicide extends Activity {
 					double a = (1000 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1647,8 +1647,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1658,10 +1658,10 @@ public class Fungicide extends Activity {
 					double a = (500 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " litre of " + y4
+						tt1.setText(df.format(a) + " litre of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " ml of " + y4
+						tt1.setText(df.format(a) + " ml of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1677,9 +1677,9 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight") || y1
+			if ((disease.equals("Early blight") || disease.equals("Late blight") || disease
 					.equals("Black scurf"))
-					&& y4.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
+					&& fungicide.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
 				if (!(et1.getText().length() == 0)) {
 					float x = Float.parseFloat(et1.getText().toString());
 
@@ -1689,10 +1689,10 @@ public class Fungicide extends Activity {
 					double a = (1750 * x);
 					if (a >= 1000) {
 						a = a / 1000;
-						tt1.setText(df.format(a) + " kg of " + y4
+						tt1.setText(df.format(a) + " kg of " + fungicide
 								+ " for the area of " + x + " ha");
 					} else {
-						tt1.setText(df.format(a) + " gram of " + y4
+						tt1.setText(df.format(a) + " gram of " + fungicide
 								+ " for the area of " + x + " ha");
 					}
 				} else {
@@ -1711,8 +1711,8 @@ public class Fungicide extends Activity {
 		}
 		// b2: spray concentration per litre of water
 		if (view.equals(b2)) {
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Mancozeb 75 % WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Mancozeb 75 % WP")) {
 				// For this pair b2 needs only et3. No water volume is read, because the divisor is
 				// fixed.
 				if (!(et3.getText().length() == 0)) {
@@ -1748,7 +1748,7 @@ public class Fungicide extends Activity {
 				}
 			}
 
-			if (y1.equals("Early blight") && y4.equals("C-F:Aureofungin 46.15% w/v SP")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Aureofungin 46.15% w/v SP")) {
 				tv9.setVisibility(View.VISIBLE);
 				tv9.setText(" Quantity of chemical required @ 0.05 gram/litre");
 				tt2.setVisibility(View.VISIBLE);
@@ -1768,8 +1768,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Mancozeb 35%SC")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Mancozeb 35%SC")) {
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
 				tv10.setVisibility(View.VISIBLE);
@@ -1789,7 +1789,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Early blight") && y4.equals("C-F:Kitazine - 48 % EC")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Kitazine - 48 % EC")) {
 
 				// This reads et2, the litres of water that q1 reveals with b2 for this pair.
 				if (!(et2.getText().length() == 0)) {
@@ -1830,8 +1830,8 @@ public class Fungicide extends Activity {
 
 			}
 
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
 
 				if (!(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -1866,8 +1866,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
 
 				if (!(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -1900,8 +1900,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
 
 				if (!(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -1934,8 +1934,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
 
 				if (!(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -1968,8 +1968,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
 
 				if (!(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -2003,8 +2003,8 @@ public class Fungicide extends Activity {
 				}
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& (y4.equals("C-F:Captan 50% W.P.") || y4.equals("C-F:Copper Oxychloride 50% WP"))) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& (fungicide.equals("C-F:Captan 50% W.P.") || fungicide.equals("C-F:Copper Oxychloride 50% WP"))) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					// x is the water volume, 750 to 1000 litres, inclusive.
@@ -2040,7 +2040,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Amisulbrom 20% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Amisulbrom 20% SC")) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					// The accepted range is 375 to 500 litres. Because it excludes zero, the
@@ -2074,8 +2074,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Metiram70%WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Metiram70%WG")) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					if (x <= 750 && x >= 500) {
@@ -2107,8 +2107,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					if (x <= 1000 && x >= 500) {
@@ -2142,8 +2142,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
 				if (!(et2.getText().length() == 0)) {
 					float x = Float.parseFloat(et2.getText().toString());
 					if (x <= 750 && x >= 500) {
@@ -2176,8 +2176,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Chlorothalonil 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Chlorothalonil 75% WP")) {
 				if (!(et2.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -2212,8 +2212,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Zineb75%WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Zineb75%WP")) {
 				if (!(et2.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -2248,7 +2248,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram-80% WP")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram-80% WP")) {
 				if (!(et2.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -2281,7 +2281,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram 27% SC")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram 27% SC")) {
 				if (!(et2.getText().length() == 0)
 						&& !(et3.getText().length() == 0)) {
 					float l = Float.parseFloat(et3.getText().toString());
@@ -2314,8 +2314,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Hexaconazole 2% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Hexaconazole 2% SC")) {
 
 				// From here to the end of b2, each block reads no input and only reveals views and
 				// sets constant text.
@@ -2335,7 +2335,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Mancozeb 75% WG")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Mancozeb 75% WG")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2353,8 +2353,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2372,7 +2372,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Dimethomorph 50% WP")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Dimethomorph 50% WP")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2391,8 +2391,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2410,8 +2410,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 50% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 50% WG")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2429,8 +2429,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 75% WP")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2449,8 +2449,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2466,8 +2466,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Copper Sulphate 2.62% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Copper Sulphate 2.62% SC")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2485,8 +2485,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2504,8 +2504,8 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2523,7 +2523,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Copper Hydroxide 53.8% DF")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Copper Hydroxide 53.8% DF")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2541,7 +2541,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Oxathiapiprolin 10.1% OD")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Oxathiapiprolin 10.1% OD")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2559,7 +2559,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2577,7 +2577,7 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Cyazofamid 34.5% w/w SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Cyazofamid 34.5% w/w SC")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2595,9 +2595,9 @@ public class Fungicide extends Activity {
 					
 				}
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight") || y1
+			if ((disease.equals("Early blight") || disease.equals("Late blight") || disease
 					.equals("Black scurf"))
-					&& y4.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
+					&& fungicide.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
 
 				tv9.setVisibility(View.VISIBLE);
 				tt2.setVisibility(View.VISIBLE);
@@ -2621,7 +2621,7 @@ public class Fungicide extends Activity {
 		if (view.equals(q1)) {
 			// q1 reads no input. It reveals reference text and decides which inputs and which
 			// calculate button are available for b1 or b2.
-			if (y1.equals("Scab") && y4.equals("C-F:Thiram 75% W.S.")) {
+			if (disease.equals("Scab") && fungicide.equals("C-F:Thiram 75% W.S.")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2634,8 +2634,8 @@ public class Fungicide extends Activity {
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
 
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2644,8 +2644,8 @@ public class Fungicide extends Activity {
 				tv2.setText("2.5(gram/kg tubers)");
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Pencycuron 22.9 % SC")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Pencycuron 22.9 % SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2656,7 +2656,7 @@ public class Fungicide extends Activity {
 				tv2.setText("0.25-0.50(ml/kg tubers)");
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
-			if (y1.equals("Black scurf") && y4.equals("C-F:Thifluzamide 24% SC")) {
+			if (disease.equals("Black scurf") && fungicide.equals("C-F:Thifluzamide 24% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2665,7 +2665,7 @@ public class Fungicide extends Activity {
 				tv2.setText("2.5ml/10 kg tubers");
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
-			if (y1.equals("Black scurf") && y4.equals("C-F:Penflufen 22.43% FS")) {
+			if (disease.equals("Black scurf") && fungicide.equals("C-F:Penflufen 22.43% FS")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2674,8 +2674,8 @@ public class Fungicide extends Activity {
 				tv2.setText("0.083% or 8.4 ml/100kg tubers");
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Thiophanate methyl 450g/l + Pyraclostrobin 50g/l FS")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2684,8 +2684,8 @@ public class Fungicide extends Activity {
 				tv2.setText("20ml/100 kg tubers");
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
-			if ((y1.equals("Late blight") || y1.equals("Black scurf"))
-					&& y4.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")) {
+			if ((disease.equals("Late blight") || disease.equals("Black scurf"))
+					&& fungicide.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2696,8 +2696,8 @@ public class Fungicide extends Activity {
 				tv2.setText("0.6-0.7(gram/kg tubers)");
 				tv3.setText("Quantity of tubers to be treated (Kg)");
 			}
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Mancozeb 75 % WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Mancozeb 75 % WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2710,8 +2710,8 @@ public class Fungicide extends Activity {
 				tv2.setText("1500-2000(gram/ha)");
 			}
 
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2721,8 +2721,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("500-1000(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2732,8 +2732,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("800-1000(ml/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2743,8 +2743,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1250-1500(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2755,8 +2755,8 @@ public class Fungicide extends Activity {
 				tv2.setText("1250-1500(gram/ha)");
 			}
 
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2767,8 +2767,8 @@ public class Fungicide extends Activity {
 				tv2.setText("1500-1750(gram/ha)");
 			}
 
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Propineb 70% WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Propineb 70% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2788,8 +2788,8 @@ public class Fungicide extends Activity {
 				tv6.setText("200-1000");
 			}
 
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl-M 3.3% + Chlorothalonil 33.1% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2801,8 +2801,8 @@ public class Fungicide extends Activity {
 				tv2.setText("0.20% (@ 2ml/litre");
 				tv6.setText("500");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl 8% + Mancozeb 64% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2814,7 +2814,7 @@ public class Fungicide extends Activity {
 				tv6.setText("1000");
 			}
 
-			if (y1.equals("Early blight") && y4.equals("C-F:Kitazine - 48 % EC")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Kitazine - 48 % EC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2832,8 +2832,8 @@ public class Fungicide extends Activity {
 				 tv6.setText("200-800");
 			}
 
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Mancozeb 35%SC")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Mancozeb 35%SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2846,7 +2846,7 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 			}
 
-			if (y1.equals("Late blight") && y4.equals("C-F:Azoxystrobin 23% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Azoxystrobin 23% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2857,8 +2857,8 @@ public class Fungicide extends Activity {
 				tv2.setText("0.1% (@ 1ml/litre");
 				tv6.setText("500");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& (y4.equals("C-F:Captan 50% W.P.") || y4.equals("C-F:Copper Oxychloride 50% WP"))) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& (fungicide.equals("C-F:Captan 50% W.P.") || fungicide.equals("C-F:Copper Oxychloride 50% WP"))) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2867,7 +2867,7 @@ public class Fungicide extends Activity {
 				tv2.setText("2500 (gram/ha)");
 			}
 
-			if (y1.equals("Late blight") && y4.equals("C-F:Amisulbrom 20% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Amisulbrom 20% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2877,13 +2877,13 @@ public class Fungicide extends Activity {
 			}
 
 			// This sets reference text only. b2 for this pair is revealed by q2.
-			if (y1.equals("Early blight") && y4.equals("C-F:Aureofungin 46.15% w/v SP")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Aureofungin 46.15% w/v SP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv2.setText("0.005 % or 0.05 gram/litre");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Metiram70%WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Metiram70%WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2891,8 +2891,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("2000 (gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2900,8 +2900,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("2500 (gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2909,7 +2909,7 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1500 (gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Mandipropamid 23.4% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Mandipropamid 23.4% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -2926,8 +2926,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500-750");
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Chlorothalonil 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Chlorothalonil 75% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2937,8 +2937,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("875-1250(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Zineb75%WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Zineb75%WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2949,7 +2949,7 @@ public class Fungicide extends Activity {
 				tv2.setText("1.5-2.0(kg/ha)");
 			}
 
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram-80% WP")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram-80% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2960,7 +2960,7 @@ public class Fungicide extends Activity {
 				tv2.setText("1500-2000(gram/ha)");
 			}
 
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram 27% SC")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram 27% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2971,8 +2971,8 @@ public class Fungicide extends Activity {
 				tv2.setText("2300-3500 (ml/ha)");
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Hexaconazole 2% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Hexaconazole 2% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2980,8 +2980,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("3(litre/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2989,8 +2989,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("500(ml/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 50% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 50% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -2998,8 +2998,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1500(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 75% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3007,8 +3007,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1667(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3016,8 +3016,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("750(ml/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Copper Sulphate 2.62% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Copper Sulphate 2.62% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3025,8 +3025,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1(litre/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3034,8 +3034,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1250(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3044,7 +3044,7 @@ public class Fungicide extends Activity {
 				tv2.setText("1000(gram/ha)");
 			}
 
-			if (y1.equals("Late blight") && y4.equals("C-F:Copper Hydroxide 53.8% DF")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Copper Hydroxide 53.8% DF")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3052,7 +3052,7 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1500(gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Oxathiapiprolin 10.1% OD")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Oxathiapiprolin 10.1% OD")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3060,7 +3060,7 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("200(ml/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3068,7 +3068,7 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("500(ml/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Mancozeb 75% WG")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Mancozeb 75% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3076,8 +3076,8 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("1000(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3085,7 +3085,7 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("2000(gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Cyazofamid 34.5% w/w SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Cyazofamid 34.5% w/w SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3093,7 +3093,7 @@ public class Fungicide extends Activity {
 				b1.setVisibility(View.VISIBLE);
 				tv2.setText("200(ml/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Dimethomorph 50% WP")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Dimethomorph 50% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3102,9 +3102,9 @@ public class Fungicide extends Activity {
 				tv2.setText("1000(gram/ha)");
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight") || y1
+			if ((disease.equals("Early blight") || disease.equals("Late blight") || disease
 					.equals("Black scurf"))
-					&& y4.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
+					&& fungicide.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv3.setVisibility(View.VISIBLE);
@@ -3118,30 +3118,30 @@ public class Fungicide extends Activity {
 		if (view.equals(q2)) {
 			// tv7 holds whatever b1 last wrote for the tuber pairs. Before b1 runs, it still shows
 			// its layout text.
-			if (y1.equals("Scab") && y4.equals("C-F:Thiram 75% W.S.")) {
+			if (disease.equals("Scab") && fungicide.equals("C-F:Thiram 75% W.S.")) {
 				tv7.setVisibility(View.VISIBLE);
 				tv10.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				tv11.setText("7-10 days");
 			}
 
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")) {
 				tv7.setVisibility(View.VISIBLE);
 				tv10.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				tv11.setText(" 3 months");
 			}
 
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Pencycuron 22.9 % SC")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Pencycuron 22.9 % SC")) {
 				tv7.setVisibility(View.VISIBLE);
 				tv10.setVisibility(View.VISIBLE);
 				tv11.setVisibility(View.VISIBLE);
 				tv11.setText(" 78 days");
 			}
-			if (y1.equals("Black scurf")
-					&& y4.equals("C-F:Penflufen 22.43% FS")) {
+			if (disease.equals("Black scurf")
+					&& fungicide.equals("C-F:Penflufen 22.43% FS")) {
 				tv6.setVisibility(View.VISIBLE);
 				tv7.setVisibility(View.VISIBLE);
 				// tv15 is used only by this pair.
@@ -3150,14 +3150,14 @@ public class Fungicide extends Activity {
 				tv15.setText("Note:1.Tubers free of soil should be used for treatment.\n2.Prepare the chemical solution in larger drum(s)so as to immerse one gunny bag at a time.\n 3.Put tubers in gunny bags (approx. 50 kg/bag).\n 4.Tubers in gunny bags should be dipped in chemical solution for 10-12 minutes.\n 5.Repeat the dipping of remaining tubers in (approx 50 kg/bag) gunny bags maintaing time of 10-12 minutes.\n 6.It is advisable to use 50 litres of chemical solution for repeated  use up to 10 rounds up to 500kg.");
 			}
 
-			if ((y1.equals("Late blight") || y1.equals("Black scurf"))
-					&& y4.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")) {
+			if ((disease.equals("Late blight") || disease.equals("Black scurf"))
+					&& fungicide.equals("C-F:CARBENDAZIM 25% + MANCOZEB 50% WS")) {
 				tv7.setVisibility(View.VISIBLE);
 			}
 			// For this pair q1 and q2 both reveal et3 and both set tv2 to the same range. A dose
 			// typed for the b1 total therefore also feeds the b2 concentration, and the reverse.
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Mancozeb 75 % WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Mancozeb 75 % WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3169,16 +3169,16 @@ public class Fungicide extends Activity {
 				tv6.setText("750");
 				tv2.setText("1500-2000(gram/ha)");
 			}
-			if (y1.equals("Early blight")
-					&& y4.equals("C-F:Aureofungin 46.15% w/v SP")) {
+			if (disease.equals("Early blight")
+					&& fungicide.equals("C-F:Aureofungin 46.15% w/v SP")) {
 				tv6.setVisibility(View.VISIBLE);
 
 				tv5.setVisibility(View.VISIBLE);
 				b2.setVisibility(View.VISIBLE);
 				tv6.setText("750");
 			}
-			if ((y1.equals("Late blight") || y1.equals("Early blight"))
-					&& y4.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
+			if ((disease.equals("Late blight") || disease.equals("Early blight"))
+					&& fungicide.equals("C-F:Captan 70%+ Hexaconazole 5% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3190,8 +3190,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("500-1000(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Ametoctradin 27%+ Dimethomorph 20.27% w/w SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3203,8 +3203,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("800-1000(ml/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metiram 55% + Pyraclostrobin 5% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3216,8 +3216,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("1500-1750(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone4.44%+ Fosetyl-AL 66.7% WDG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3230,8 +3230,8 @@ public class Fungicide extends Activity {
 				tv2.setText("1250-1500(gram/ha)");
 			}
 
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Fenamidone10%+ Mancozeb50%WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3244,8 +3244,8 @@ public class Fungicide extends Activity {
 				tv2.setText("1250-1500(gram/ha)");
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& (y4.equals("C-F:Captan 50% W.P.") || y4.equals("C-F:Copper Oxychloride 50% WP"))) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& (fungicide.equals("C-F:Captan 50% W.P.") || fungicide.equals("C-F:Copper Oxychloride 50% WP"))) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 
@@ -3262,7 +3262,7 @@ public class Fungicide extends Activity {
 				tv6.setText("750-1000");
 				tv2.setText("2500(gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Amisulbrom 20% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Amisulbrom 20% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3274,8 +3274,8 @@ public class Fungicide extends Activity {
 				tv6.setText("375-500");
 				tv2.setText("500(ml/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Metiram70%WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Metiram70%WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3287,8 +3287,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500-750");
 				tv2.setText("2000(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Metalaxyl-M 4% + Mancozeb 64% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3300,8 +3300,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500-1000");
 				tv2.setText("2500(gram/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Cymoxanil 8% + Mancozeb 64% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3313,8 +3313,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500-750");
 				tv2.setText("1500(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Chlorothalonil 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Chlorothalonil 75% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3330,8 +3330,8 @@ public class Fungicide extends Activity {
 				tv6.setText("600-800");
 				tv2.setText("875-1250(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Zineb75%WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Zineb75%WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3345,7 +3345,7 @@ public class Fungicide extends Activity {
 				tv6.setText("750-1000");
 				tv2.setText("1.5-2.0(kg/ha)");
 			}
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram-80% WP")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram-80% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3360,7 +3360,7 @@ public class Fungicide extends Activity {
 				tv2.setText("1500-2000(gram/ha)");
 			}
 
-			if (y1.equals("Early blight") && y4.equals("C-F:Ziram 27% SC")) {
+			if (disease.equals("Early blight") && fungicide.equals("C-F:Ziram 27% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3375,8 +3375,8 @@ public class Fungicide extends Activity {
 				tv2.setText("2300-3500(ml/ha)");
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3386,8 +3386,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("500(ml/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 50% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 50% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3397,8 +3397,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("1500(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Captan 75% WP")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Captan 75% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3408,7 +3408,7 @@ public class Fungicide extends Activity {
 				tv6.setText("1000");
 				tv2.setText("1667(gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Copper Hydroxide 53.8% DF")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Copper Hydroxide 53.8% DF")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3418,7 +3418,7 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("1500(gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Oxathiapiprolin 10.1% OD")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Oxathiapiprolin 10.1% OD")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3428,8 +3428,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("200(ml/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3438,8 +3438,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("750(ml/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Copper Sulphate 2.62% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Copper Sulphate 2.62% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3449,8 +3449,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("1(litre/ha)");
 			}
-			if (y1.equals("Late blight")
-					&& y4.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
+			if (disease.equals("Late blight")
+					&& fungicide.equals("C-F:Dimethomorph 12% + Pyraclostrobin 6.7% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3460,8 +3460,8 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("1250(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Kresoxim-methyl 15% + Chlorothalonil 56% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3472,8 +3472,8 @@ public class Fungicide extends Activity {
 				tv2.setText("1000(gram/ha)");
 			}
 
-			if ((y1.equals("Early blight") || y1.equals("Late blight"))
-					&& y4.equals("C-F:Hexaconazole 2% SC")) {
+			if ((disease.equals("Early blight") || disease.equals("Late blight"))
+					&& fungicide.equals("C-F:Hexaconazole 2% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3483,7 +3483,7 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("3(litre/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Famoxadone 16.6%+ Cymoxanil 22.1% SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3493,7 +3493,7 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("500(ml/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Mancozeb 75% WG")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Mancozeb 75% WG")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3503,7 +3503,7 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("1000(gram/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Iprovalicarb 5.5% + Propineb 61.25% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3514,7 +3514,7 @@ public class Fungicide extends Activity {
 				tv2.setText("2000(gram/ha)");
 			}
 
-			if (y1.equals("Late blight") && y4.equals("C-F:Cyazofamid 34.5% w/w SC")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Cyazofamid 34.5% w/w SC")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3524,7 +3524,7 @@ public class Fungicide extends Activity {
 				tv6.setText("500");
 				tv2.setText("200(ml/ha)");
 			}
-			if (y1.equals("Late blight") && y4.equals("C-F:Dimethomorph 50% WP")) {
+			if (disease.equals("Late blight") && fungicide.equals("C-F:Dimethomorph 50% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
@@ -3534,9 +3534,9 @@ public class Fungicide extends Activity {
 				tv6.setText("750");
 				tv2.setText("1000(gram/ha)");
 			}
-			if ((y1.equals("Early blight") || y1.equals("Late blight") || y1
+			if ((disease.equals("Early blight") || disease.equals("Late blight") || disease
 					.equals("Black scurf"))
-					&& y4.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
+					&& fungicide.equals("C-F:Carbendazim 12% + Mancozeb 63% WP")) {
 				tv1.setVisibility(View.VISIBLE);
 				tv2.setVisibility(View.VISIBLE);
 				tv5.setVisibility(View.VISIBLE);
